@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}
